@@ -1,0 +1,128 @@
+package net.mcreator.ninjaxxmods.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Builds a biome that has a surface climate point plus a second, underground one.
+ */
+public class XpowbiomeBiome {
+	/**
+	 * The arguments run temperature, humidity, continentalness, erosion, depth, weirdness, offset,
+	 * each span 2/7 ≈ 0.2857 wide, with depth fixed at 0. Weirdness -0.3170..-0.0313 lies between
+	 * the other two biomes' ranges and overlaps neither.
+	 */
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
+			Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F),
+			Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F),
+			Climate.Parameter.m_186822_(0.36714286F, 0.6528571F),
+			Climate.Parameter.m_186822_(0.6571429F, 0.94285715F), Climate.Parameter.m_186820_(
+					0F),
+			Climate.Parameter.m_186822_(-0.31699908F, -0.031284787F), 0);
+	/**
+	 * Depth 0.2..0.9 places this point below the surface. Temperature and humidity cover the whole
+	 * -1..1 range, and the other spans are each 2.0 wide, e.g. continentalness -0.49..1.51.
+	 */
+	public static final Climate.ParameterPoint PARAMETER_POINT_UNDERGROUND = new Climate.ParameterPoint(
+			Climate.Parameter.m_186822_(-1.0F, 1.0F), Climate.Parameter.m_186822_(-1.0F, 1.0F),
+			Climate.Parameter.m_186822_(-0.49F, 1.51F),
+			Climate.Parameter.m_186822_(-0.2F, 1.8F),
+			Climate.Parameter.m_186822_(0.2F, 0.9F),
+			Climate.Parameter.m_186822_(-1.1741419F, 0.82585806F), 0);
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+
+				.m_48019_(-16722689).m_48034_(-5832711).m_48037_(-5832711)
+				.m_48040_(-16722689).m_48043_(10387789).m_48045_(9470285)
+				.m_48018_();
+
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The placed and configured tree share the "_xpowbiome" id. Trunk is 4..6 blocks and
+		// foliage has radius 2 and height 3. The modifiers run in order: one attempt, spread,
+		// rejected under water, survival check, biome filter last.
+		biomeGenerationSettings.m_204201_(
+				GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("ninjaxx_mods:tree_xpowbiome",
+						FeatureUtils.m_206488_("ninjaxx_mods:tree_xpowbiome",
+								Feature.f_65760_,
+								(new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider.m_191384_(Blocks.f_49999_
+												.m_49966_()),
+										new StraightTrunkPlacer(4, 2, 0),
+										BlockStateProvider.m_191384_(Blocks.f_50050_
+												.m_49966_()),
+										new BlobFoliagePlacer(
+												ConstantInt.m_146483_(2),
+												ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1)))
+												.m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(1),
+								InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0),
+								PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_),
+								BiomeFilter.m_191561_())));
+		// Grass gets 5 attempts below noise -0.8, otherwise 4.
+		biomeGenerationSettings.m_204201_(
+				GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("ninjaxx_mods:grass_xpowbiome",
+						VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5,
+								4), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_,
+								BiomeFilter.m_191561_())));
+		// Four attempts kept at 1 in 32 each average 0.125 flower patches per chunk.
+		biomeGenerationSettings.m_204201_(
+				GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("ninjaxx_mods:flower_xpowbiome",
+						VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(4),
+								RarityFilter.m_191900_(32),
+								InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+
+		// The builder stays empty, so no mobs are set to spawn here.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder()
+
+				.m_47597_(Biome.Precipitation.RAIN)
+				.m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F)
+				.m_47611_(0.5F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() 
+	{
+		
+
+	}
+}
