@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves.
+package net.minecraft.resources;
+
+/** A namespaced id; the namespace is minecraft where the id names none. */
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return m_135827_ + ":" + m_135815_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.biome.Biome;
+
+public interface ColorResolver {
+	int m_130045_(Biome biome, double x, double z);
+}
