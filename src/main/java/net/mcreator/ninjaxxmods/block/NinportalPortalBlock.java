@@ -1,0 +1,55 @@
+package net.mcreator.ninjaxxmods.block;
+
+import java.util.function.Function;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+/**
+ * The portal to the ninjaxx_mods:ninportal dimension. XpowportalPortalBlock reuses it with its own
+ * dimension.
+ */
+public class NinportalPortalBlock extends Block {
+	private final ResourceKey<Level> dimension;
+
+	public NinportalPortalBlock() {
+		this(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ninjaxx_mods:ninportal")));
+	}
+
+	protected NinportalPortalBlock(ResourceKey<Level> dimension) {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
+		this.dimension = dimension;
+	}
+
+	/**
+	 * On the server, an entity that can change dimension and is off its portal cooldown goes to
+	 * this portal's dimension, or back to the overworld from inside it, at the same position.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.f_46443_ || !entity.m_6072_() || entity.m_20092_())
+			return;
+		ServerLevel destination = world.m_142572_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
+		if (destination == null)
+			return;
+		entity.m_20091_();
+		entity.changeDimension(destination, new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+			}
+		});
+	}
+}
