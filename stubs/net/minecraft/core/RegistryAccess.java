@@ -3,9 +3,12 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public class RegistryAccess {
+public interface RegistryAccess {
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) Registry.BY_KEY.get(key);
+	}
+
+	interface Frozen extends RegistryAccess {
 	}
 }

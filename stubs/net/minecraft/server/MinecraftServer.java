@@ -28,8 +28,9 @@ public class MinecraftServer {
 		return worldData;
 	}
 
-	public RegistryAccess m_206579_() {
-		return new RegistryAccess();
+	public RegistryAccess.Frozen m_206579_() {
+		return new RegistryAccess.Frozen() {
+		};
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
@@ -27,8 +28,7 @@ public class PlacementUtils {
 				new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers)));
 	}
 
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier() {
-		};
+	public static BlockPredicateFilter m_206493_(Block block) {
+		return new BlockPredicateFilter();
 	}
 }

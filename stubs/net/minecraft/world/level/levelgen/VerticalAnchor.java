@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 1.18.2, which no registry serves.
 package net.minecraft.world.level.levelgen;
 
-public class VerticalAnchor {
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor();
+public interface VerticalAnchor {
+	static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor() {
+		};
 	}
 }
