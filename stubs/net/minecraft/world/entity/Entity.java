@@ -34,6 +34,22 @@ public abstract class Entity {
 		return position;
 	}
 
+	public final double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public final double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public final int m_146903_() {
+		return (int) Math.floor(position.f_82479_);
+	}
+
+	public final int m_146907_() {
+		return (int) Math.floor(position.f_82481_);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

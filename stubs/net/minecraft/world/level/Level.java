@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Holds the blocks that were set in it, air everywhere else, and the entities added to it. */
 public abstract class Level implements BlockAndTintGetter {
@@ -56,6 +57,15 @@ public abstract class Level implements BlockAndTintGetter {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/** The y above the column's highest block that is not air, or the overworld's bottom, -64. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && !block.getValue().m_60795_())
+				height = Math.max(height, block.getKey().m_123342_() + 1);
+		return height;
 	}
 
 	public boolean m_7967_(Entity entity) {

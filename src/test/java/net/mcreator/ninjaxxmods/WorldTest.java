@@ -122,8 +122,11 @@ class WorldTest {
 
 		Block ninportal = NinjaxxModsModBlocks.NINPORTAL_PORTAL.get();
 		ServerLevel ninportalLevel = Game.level("ninjaxx_mods:ninportal");
+		ninportalLevel.m_46597_(new BlockPos(100, 79, 7), Blocks.f_50069_.m_49966_());
 		NinjaxxEntity traveller = enter(ninportal, OVERWORLD);
 		assertSame(ninportalLevel, traveller.f_19853_);
+		// it lands on the ground of its column, not inside it
+		assertEquals(80, traveller.m_20182_().f_82480_);
 		// on its portal cooldown it stays where it arrived
 		ninportal.m_7892_(ninportal.m_49966_(), ninportalLevel, new BlockPos(100, 65, 7), traveller);
 		assertSame(ninportalLevel, traveller.f_19853_);

@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
@@ -35,12 +36,18 @@ public class NinportalPortalBlock extends Block {
 
 	/**
 	 * On the server, an entity that can change dimension and is off its portal cooldown goes to
-	 * this portal's dimension, or back to the overworld from inside it, at the same position.
+	 * this portal's dimension, or back to the overworld from inside it, onto the surface of the same
+	 * column. Staying in a portal keeps the cooldown, so an entity that arrives in one is not sent
+	 * back until it has stepped out.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.f_46443_ || !entity.m_6072_() || entity.m_20092_())
+		if (world.f_46443_ || !entity.m_6072_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel destination = world.m_142572_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
 		if (destination == null)
 			return;
@@ -48,7 +55,8 @@ public class NinportalPortalBlock extends Block {
 		entity.changeDimension(destination, new ITeleporter() {
 			@Override
 			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-				return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				int surface = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_146903_(), entity.m_146907_());
+				return new PortalInfo(new Vec3(entity.m_20185_(), surface, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 			}
 		});
 	}
