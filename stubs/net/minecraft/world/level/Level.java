@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Holds the blocks that were set in it, air everywhere else, and the entities added to it. */
@@ -57,6 +58,11 @@ public abstract class Level implements BlockAndTintGetter {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/** The chunk at these chunk coordinates; a stand-in level holds all its blocks at once. */
+	public LevelChunk m_6325_(int x, int z) {
+		return new LevelChunk();
 	}
 
 	/** The y above the column's highest block that is not air, or the overworld's bottom, -64. */

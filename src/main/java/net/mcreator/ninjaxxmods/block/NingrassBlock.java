@@ -17,7 +17,7 @@ public class NingrassBlock extends Block {
 
 	/**
 	 * Tints NINGRASS with the grass colour of the biome where it stands. With no world or position,
-	 * as in the inventory, it takes the default grass colour.
+	 * it takes the default grass colour.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {

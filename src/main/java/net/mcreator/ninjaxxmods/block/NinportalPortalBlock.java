@@ -55,6 +55,8 @@ public class NinportalPortalBlock extends Block {
 		entity.changeDimension(destination, new ITeleporter() {
 			@Override
 			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				// the heightmap answers only for a loaded chunk, so the chunk is loaded first
+				destWorld.m_6325_(entity.m_146903_() >> 4, entity.m_146907_() >> 4);
 				int surface = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_146903_(), entity.m_146907_());
 				return new PortalInfo(new Vec3(entity.m_20185_(), surface, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 			}
