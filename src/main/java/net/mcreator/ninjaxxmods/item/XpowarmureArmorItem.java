@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,13 +37,13 @@ public abstract class XpowarmureArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// Only XPOSTONE matches. It is read through get() on every call, so that entry
 				// must be available whenever this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NinjaxxModsModItems.XPOSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(NinjaxxModsModItems.XPOSTONE.get()));
 			}
 
 			@Override

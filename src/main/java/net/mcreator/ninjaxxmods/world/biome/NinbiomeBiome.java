@@ -8,7 +8,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -109,10 +108,9 @@ public class NinbiomeBiome {
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// This is the only biome here that adds a spawn. Monsters get weight 80 and come in groups
-		// of 5 to 10. The cast gives the registry object the EntityType<?> type that the spawner
-		// data takes.
+		// of 5 to 10.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) NinjaxxModsModEntities.NINJAXX.get(), 80, 5, 10));
+				NinjaxxModsModEntities.NINJAXX.get(), 80, 5, 10));
 		return new Biome.BiomeBuilder()
 
 				.m_47597_(Biome.Precipitation.RAIN)
