@@ -49,13 +49,13 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3 to 8: the items, armour, gems, fluids, blocks and mobs as the launcher loaded them.
+ * The items, armour, gems, fluids, blocks and mobs as the launcher loaded them.
  */
 class ContentTest {
 	private static final ServerLevel OVERWORLD = Game.level("overworld");
 	private static final ServerLevel NINPORTAL = Game.level("ninjaxx_mods:ninportal");
 
-	/** Job 3: each tier's values reach its item; swordninjaxx hands back a fresh sword and takes no repair. */
+	/** Each tier's values reach its item; swordninjaxx hands back a fresh sword and takes no repair. */
 	@Test
 	void weaponsAndTools() {
 		SwordItem swordninjaxx = (SwordItem) NinjaxxModsModItems.SWORDNINJAXX.get();
@@ -82,7 +82,7 @@ class ContentTest {
 		assertTrue(xpowerSpickaxe.m_41475_());
 	}
 
-	/** Job 4: durability and defence per slot, the material's values, its repair item and textures. */
+	/** Durability and defence per slot, the material's values, its repair item and textures. */
 	@Test
 	void armour() {
 		ArmorItem helmet = (ArmorItem) NinjaxxModsModItems.NINJARMURE_ARMOR_HELMET.get();
@@ -111,7 +111,7 @@ class ContentTest {
 		assertEquals("ninjaxx_mods:textures/models/armor/xpowarmure_layer_1.png", xpowHelmet.getArmorTexture(null, null, EquipmentSlot.HEAD, null));
 	}
 
-	/** Job 5: the gems' rarity, stack size and use duration. */
+	/** The gems' rarity, stack size and use duration. */
 	@Test
 	void gems() {
 		Item ninstone = NinjaxxModsModItems.NINSTONE.get();
@@ -120,7 +120,7 @@ class ContentTest {
 		assertEquals(Rarity.RARE, xpostone.m_41460_(new ItemStack(xpostone)));
 		assertEquals(List.of(64, 64, 0, 0), List.of(ninstone.m_41459_(), xpostone.m_41459_(), ninstone.m_8105_(new ItemStack(ninstone)), xpostone.m_8105_(new ItemStack(xpostone))));
 	}
-	/** Job 6: each bucket holds its fluid, places that fluid's liquid block and leaves an empty bucket. */
+	/** Each bucket holds its fluid, places that fluid's liquid block and leaves an empty bucket. */
 	@Test
 	void fluidsAndBuckets() {
 		List<RegistryObject<?>> fluids = List.of(NinjaxxModsModFluids.NINCREAM, NinjaxxModsModFluids.NIN_LAVA, NinjaxxModsModFluids.XPOWATER);
@@ -145,7 +145,7 @@ class ContentTest {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()));
 	}
 
-	/** Job 7: the block items place their same-named blocks; ningrass takes its biome's grass colour. */
+	/** The block items place their same-named blocks; ningrass takes its biome's grass colour. */
 	@Test
 	void blocksAndGrassTint() {
 		for (RegistryObject<?> item : List.of(NinjaxxModsModItems.NINBLOX, NinjaxxModsModItems.NINGRASS, NinjaxxModsModItems.XPOBLOC, NinjaxxModsModItems.XPOWGRASS))
@@ -159,7 +159,7 @@ class ContentTest {
 		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), Game.LAUNCHER.blockColors.m_92577_(ningrass, null, null, 0));
 		assertEquals(-1, Game.LAUNCHER.blockColors.m_92577_(NinjaxxModsModBlocks.NINBLOX.get().m_49966_(), NINPORTAL, pos, 0));
 	}
-	/** Job 8: each egg spawns its mob, which has its size, range, attributes, renderer and client factory. */
+	/** Each egg spawns its mob, which has its size, range, attributes, renderer and client factory. */
 	@Test
 	void mobs() {
 		check(NinjaxxModsModEntities.NINJAXX.get(), (SpawnEggItem) NinjaxxModsModItems.NINJAXX.get(), NinjaxxEntity.class, 510, -12509696, -65335, "ninjaxx");

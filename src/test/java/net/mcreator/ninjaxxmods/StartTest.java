@@ -23,7 +23,7 @@ import standin.ForgeLauncher;
 class StartTest {
 	private static final ForgeLauncher LAUNCHER = Game.LAUNCHER;
 
-	/** Job 1: the registries fill, common setup runs its queued work, both mobs get attributes. */
+	/** The registries fill, common setup runs its queued work, both mobs get attributes. */
 	@Test
 	void forgeLoadsTheMod() {
 		assertEquals(List.of(9, 25, 6, 2, 5, 3), ForgeLauncher.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
@@ -34,7 +34,7 @@ class StartTest {
 		assertEquals(Set.of(NinjaxxModsModEntities.NINJAXX.get(), NinjaxxModsModEntities.XPOWER_S.get()), LAUNCHER.attributes.keySet());
 	}
 
-	/** Job 2: the tab was made before the items, holds every one, and shows the xpower_sword. */
+	/** The tab was made before the items, holds every one, and shows the xpower_sword. */
 	@Test
 	void tabHoldsEveryItem() {
 		CreativeModeTab tab = NinjaxxModsModTabs.TAB_NINMODS;

@@ -43,7 +43,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 9 to 12: the ores, lakes and biomes in the server's levels, and the portals between them.
+ * The ores, lakes and biomes in the server's levels, and the portals between them.
  */
 class WorldTest {
 	private static final ServerLevel OVERWORLD = Game.level("overworld");
@@ -58,7 +58,7 @@ class WorldTest {
 		return level.m_8055_(pos).m_60734_();
 	}
 
-	/** Job 9: the ores replace stone, and only stone, and only in their four dimensions. */
+	/** The ores replace stone, and only stone, and only in their four dimensions. */
 	@Test
 	void oresReplaceStone() {
 		assertSame(NinjaxxModsModBlocks.XPOBLOC.get(), place(XpoblocFeature.CONFIGURED_FEATURE, "overworld", Blocks.f_50069_, true));
@@ -67,7 +67,7 @@ class WorldTest {
 		assertSame(Blocks.f_50069_, place(XpoblocFeature.CONFIGURED_FEATURE, "ninjaxx_mods:ninportal", Blocks.f_50069_, false));
 	}
 
-	/** Job 10: each lake fills with its own fluid only in the dimensions its class lists. */
+	/** Each lake fills with its own fluid only in the dimensions its class lists. */
 	@Test
 	void lakesKeepToTheirDimensions() {
 		assertSame(NinjaxxModsModBlocks.NINCREAM.get(), place(NincreamFeature.CONFIGURED_FEATURE, "the_nether", Blocks.f_50016_, true));
@@ -77,7 +77,7 @@ class WorldTest {
 		assertSame(NinjaxxModsModBlocks.XPOWATER.get(), place(XpowaterFeature.CONFIGURED_FEATURE, "ninjaxx_mods:ninportal", Blocks.f_50016_, true));
 	}
 
-	/** Job 11: after server start the overworld's source holds the biomes at their points, with their features and spawns. */
+	/** After server start the overworld's source holds the biomes at their points, with their features and spawns. */
 	@Test
 	void biomesJoinTheOverworld() {
 		ChunkGenerator generator = OVERWORLD.m_142572_().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
@@ -109,7 +109,7 @@ class WorldTest {
 		return mob;
 	}
 
-	/** Job 12: the item lights the portal on the clicked face; the portal takes mobs there and back. */
+	/** The item lights the portal on the clicked face; the portal takes mobs there and back. */
 	@Test
 	void portalsLightAndCarryMobs() {
 		BlockPos ground = new BlockPos(100, 64, 7);
